@@ -1,0 +1,72 @@
+package com.briberel.services.services.getinstalledbase_v1;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebEndpoint;
+import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceFeature;
+
+@WebServiceClient(name = "GetInstalledBaseService", targetNamespace = "http://services.briberel.com/Services/GetInstalledBase-v1", wsdlLocation = "/META-INF/wsdls/GetInstalledBase-v1.1.wsdl")
+public class GetInstalledBaseService extends Service {
+
+    private final static URL GETINSTALLEDBASESERVICE_WSDL_LOCATION;
+    private final static Logger logger = Logger.getLogger(GetInstalledBaseService.class.getName());
+
+    static {
+        URL url = null;
+        try {
+            URL baseUrl;
+            // The base is the directory of this class's package. A spec starting with "/" resolves
+            // against the root of the same jar or directory. For example,
+            // jar:file:app.jar!/com/briberel/... becomes
+            // jar:file:app.jar!/META-INF/wsdls/GetInstalledBase-v1.1.wsdl.
+            baseUrl = GetInstalledBaseService.class.getResource(".");
+            url = new URL(baseUrl, "/META-INF/wsdls/GetInstalledBase-v1.1.wsdl");
+        } catch (MalformedURLException e) {
+            // If the URL cannot be built, url keeps its null value and the block still completes.
+            logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdls/GetInstalledBase-v1.1.wsdl', retrying as a local file");
+            logger.warning(e.getMessage());
+        }
+        // This is computed once per class load and shared by every instance created with the
+        // no-argument constructor. A null here is passed straight to Service.
+        GETINSTALLEDBASESERVICE_WSDL_LOCATION = url;
+    }
+
+    /**
+     * Use this constructor to load the WSDL from another location or to bind a different service
+     * name than the defaults below.
+     */
+    public GetInstalledBaseService(URL wsdlLocation, QName serviceName) {
+        super(wsdlLocation, serviceName);
+    }
+
+    public GetInstalledBaseService() {
+        // The namespace and local name must match the service element in the WSDL, or the Service
+        // cannot be created.
+        super(GETINSTALLEDBASESERVICE_WSDL_LOCATION, new QName("http://services.briberel.com/Services/GetInstalledBase-v1", "GetInstalledBaseService"));
+    }
+
+    /**
+     * @return returns WsPortType
+     */
+    @WebEndpoint(name = "WsPort")
+    public WsPortType getWsPort() {
+        // The QName must match the port name declared in the WSDL. A mismatch fails only at
+        // runtime, when the proxy is requested.
+        return super.getPort(new QName("http://services.briberel.com/Services/GetInstalledBase-v1", "WsPort"), WsPortType.class);
+    }
+
+    /**
+     * @param features A list of {@link WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
+     * @return returns WsPortType
+     */
+    @WebEndpoint(name = "WsPort")
+    public WsPortType getWsPort(WebServiceFeature... features) {
+        return super.getPort(new QName("http://services.briberel.com/Services/GetInstalledBase-v1", "WsPort"), WsPortType.class, features);
+    }
+
+}
