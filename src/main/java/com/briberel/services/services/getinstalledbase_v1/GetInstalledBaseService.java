@@ -20,12 +20,12 @@ public class GetInstalledBaseService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // The base is the directory of this class's package. A spec starting with "/" resolves
-            // against the root of the same jar or directory. For example,
-            // jar:file:app.jar!/com/briberel/... becomes
+            // The base is the META-INF/wsdls directory found on the class path, in a jar or a
+            // classes directory, and the file name resolves against it. For example,
+            // jar:file:app.jar!/META-INF/wsdls/ becomes
             // jar:file:app.jar!/META-INF/wsdls/GetInstalledBase-v1.1.wsdl.
-            baseUrl = GetInstalledBaseService.class.getResource(".");
-            url = new URL(baseUrl, "/META-INF/wsdls/GetInstalledBase-v1.1.wsdl");
+            baseUrl = GetInstalledBaseService.class.getResource("/META-INF/wsdls/");
+            url = new URL(baseUrl, "GetInstalledBase-v1.1.wsdl");
         } catch (MalformedURLException e) {
             // If the URL cannot be built, url keeps its null value and the block still completes.
             logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdls/GetInstalledBase-v1.1.wsdl', retrying as a local file");
