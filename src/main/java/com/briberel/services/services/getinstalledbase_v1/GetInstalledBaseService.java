@@ -8,6 +8,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "GetInstalledBaseService", targetNamespace = "http://services.briberel.com/Services/GetInstalledBase-v1", wsdlLocation = "/META-INF/wsdls/GetInstalledBase-v1.1.wsdl")
@@ -20,19 +21,20 @@ public class GetInstalledBaseService extends Service {
         URL url = null;
         try {
             URL baseUrl;
-            // The base is the META-INF/wsdls directory found on the class path, in a jar or a
-            // classes directory, and the file name resolves against it. For example,
-            // jar:file:app.jar!/META-INF/wsdls/ becomes
+            // The base is the WSDL file itself, found on the class path in a jar or a classes
+            // directory; a directory is not looked up, as a jar need not list one. The file name
+            // resolves against it to the same URL, for example
             // jar:file:app.jar!/META-INF/wsdls/GetInstalledBase-v1.1.wsdl.
-            baseUrl = GetInstalledBaseService.class.getResource("/META-INF/wsdls/");
+            baseUrl = GetInstalledBaseService.class.getResource("/META-INF/wsdls/GetInstalledBase-v1.1.wsdl");
             url = new URL(baseUrl, "GetInstalledBase-v1.1.wsdl");
         } catch (MalformedURLException e) {
-            // If the URL cannot be built, url keeps its null value and the block still completes.
+            // If the WSDL is not on the class path, url keeps its null value and the block still
+            // completes; the no-argument constructor then fails with a WebServiceException.
             logger.warning("Failed to create URL for the wsdl Location: '/META-INF/wsdls/GetInstalledBase-v1.1.wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
         // This is computed once per class load and shared by every instance created with the
-        // no-argument constructor. A null here is passed straight to Service.
+        // no-argument constructor, which does not pass a null on to Service.
         GETINSTALLEDBASESERVICE_WSDL_LOCATION = url;
     }
 
@@ -47,7 +49,14 @@ public class GetInstalledBaseService extends Service {
     public GetInstalledBaseService() {
         // The namespace and local name must match the service element in the WSDL, or the Service
         // cannot be created.
-        super(GETINSTALLEDBASESERVICE_WSDL_LOCATION, new QName("http://services.briberel.com/Services/GetInstalledBase-v1", "GetInstalledBaseService"));
+        super(__getWsdlLocation(), new QName("http://services.briberel.com/Services/GetInstalledBase-v1", "GetInstalledBaseService"));
+    }
+
+    private static URL __getWsdlLocation() {
+        if (GETINSTALLEDBASESERVICE_WSDL_LOCATION == null) {
+            throw new WebServiceException("The WSDL /META-INF/wsdls/GetInstalledBase-v1.1.wsdl is not on the class path");
+        }
+        return GETINSTALLEDBASESERVICE_WSDL_LOCATION;
     }
 
     /**

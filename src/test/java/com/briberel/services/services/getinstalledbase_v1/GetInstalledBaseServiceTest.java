@@ -12,9 +12,17 @@ import com.briberel.services.messages.getinstalledbaseresponse_v1.TypeCfsInstSta
 import com.briberel.services.messages.kpntechnicalfault_v2.KpnTechnicalFaultV2;
 import com.briberel.services.stubs.GetInstalledBaseServer;
 
+import java.io.File;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
@@ -24,6 +32,7 @@ import javax.xml.ws.soap.AddressingFeature;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class GetInstalledBaseServiceTest {
 
@@ -76,6 +85,34 @@ class GetInstalledBaseServiceTest {
         GetInstalledBaseResponseV1.Cust.Prod.Cfs.Rfs.Attr attr = cfs.getRfs().get(0).getAttr().get(0);
         assertEquals("ONT_SERIAL", attr.getAttrCd());
         assertEquals("ONT-77A1", attr.getAttrVal());
+    }
+
+    @Test
+    void noArgumentServiceFindsItsWsdlInAJarThatListsNoDirectories(@TempDir Path dir) throws Exception {
+        Path classes = Path.of(GetInstalledBaseService.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path jar = dir.resolve("client.jar");
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar)); Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                out.putNextEntry(new JarEntry(classes.relativize(file).toString().replace(File.separatorChar, '/')));
+                Files.copy(file, out);
+            }
+        }
+        List<URL> urls = new ArrayList<>(List.of(jar.toUri().toURL()));
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (!Path.of(entry).equals(classes)) {
+                urls.add(Path.of(entry).toUri().toURL());
+            }
+        }
+        ClassLoader context = Thread.currentThread().getContextClassLoader();
+        try (URLClassLoader loader = new URLClassLoader(urls.toArray(URL[]::new), ClassLoader.getPlatformClassLoader())) {
+            Thread.currentThread().setContextClassLoader(loader);
+            Object service = loader.loadClass(GetInstalledBaseService.class.getName()).getConstructor().newInstance();
+
+            assertEquals("jar:" + jar.toFile().toURI() + "!/META-INF/wsdls/GetInstalledBase-v1.1.wsdl",
+                    service.getClass().getMethod("getWSDLDocumentLocation").invoke(service).toString());
+        } finally {
+            Thread.currentThread().setContextClassLoader(context);
+        }
     }
 
     @Test
